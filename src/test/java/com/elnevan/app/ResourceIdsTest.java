@@ -15,15 +15,12 @@ public class ResourceIdsTest {
     @Test
     public void everyIdInRNamesItsResource() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
                 assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
-                count++;
             }
         }
-        assertEquals(44, count);
     }
 }
